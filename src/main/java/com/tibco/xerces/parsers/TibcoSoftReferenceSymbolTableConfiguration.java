@@ -1,7 +1,7 @@
 /*
  * A parser configuration that behaves like the XInclude-aware Xerces configuration and differs
  * only in the symbol table its no-argument constructor supplies. Every constructor chains to the
- * four-argument one, which fills any omitted grammar pool or parent settings with null.
+ * three-argument one, which fills any omitted grammar pool or parent settings with null.
  */
 package com.tibco.xerces.parsers;
 
